@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's HoeItem (not the real game): a digger tool.
+ */
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

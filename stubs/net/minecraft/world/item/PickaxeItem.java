@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's PickaxeItem (not the real game): a digger tool.
+ */
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

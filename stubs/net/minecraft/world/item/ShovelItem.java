@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's ShovelItem (not the real game): a digger tool.
+ */
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

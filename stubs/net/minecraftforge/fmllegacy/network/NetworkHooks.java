@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Forge's NetworkHooks (not the real Forge): builds an entity's spawn message.
+ */
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
