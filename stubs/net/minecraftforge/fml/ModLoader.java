@@ -8,7 +8,6 @@
  */
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft's Entity (not the real game): something in a level, with a position, a
- * facing, a motion, fire ticks and a removed flag.
+ * facing, a motion and a removed flag.
  */
 package net.minecraft.world.entity;
 
@@ -18,8 +18,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int remainingFireTicks;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -65,14 +63,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
 	 * The unit vector the entity faces, from its pitch (xRot) and yaw (yRot) in degrees.
 	 */
@@ -91,19 +81,9 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_146870_() {
@@ -115,8 +95,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public Packet<?> m_5654_() {

@@ -10,14 +10,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	private final Vec3 position;
 	private final float radius;
 	private final BlockInteraction blockInteraction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.level = level;
-		this.source = source;
 		this.position = new Vec3(x, y, z);
 		this.radius = radius;
 		this.blockInteraction = blockInteraction;
@@ -37,14 +35,6 @@ public class Explosion {
 
 	public Vec3 getPosition() {
 		return position;
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	public Entity getSource() {
-		return source;
 	}
 
 	public enum BlockInteraction {

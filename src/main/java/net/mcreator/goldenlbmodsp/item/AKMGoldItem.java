@@ -1,7 +1,7 @@
 /*
- * Defines a ranged weapon registered as akm_gold in the mod's creative tab: a gun. Using it starts the
- * draw, and letting go on the server fires a AKMGoldEntity along the player's look through its shoot
- * factory, with power 3f, damage 10 and knockback 1.
+ * Defines a ranged weapon registered as akm_gold in the mod's creative tab: a gun. Using it starts
+ * the draw, and letting go on the server fires a AKMGoldEntity along the player's look through its
+ * shoot factory, with power 3f, damage 10 and knockback 1.
  */
 package net.mcreator.goldenlbmodsp.item;
 

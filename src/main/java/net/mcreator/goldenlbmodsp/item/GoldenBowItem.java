@@ -1,7 +1,7 @@
 /*
- * Defines a ranged weapon registered as golden_bow in the mod's creative tab: a bow. Using it starts the
- * draw, and letting go on the server fires a GoldenBowEntity along the player's look through its shoot
- * factory, with power 1f, damage 5 and knockback 1.
+ * Defines a ranged weapon registered as golden_bow in the mod's creative tab: a bow. Using it
+ * starts the draw, and letting go on the server fires a GoldenBowEntity along the player's look
+ * through its shoot factory, with power 1f, damage 5 and knockback 1.
  */
 package net.mcreator.goldenlbmodsp.item;
 

@@ -1,7 +1,7 @@
 /*
- * Defines a ranged weapon registered as golden_god_bow in the mod's creative tab: the strongest of the bows. Using it starts the
- * draw, and letting go on the server fires a GoldenGodBowEntity along the player's look through its shoot
- * factory, with power 3f, damage 50 and knockback 5.
+ * Defines a ranged weapon registered as golden_god_bow in the mod's creative tab: the strongest of
+ * the bows. Using it starts the draw, and letting go on the server fires a GoldenGodBowEntity
+ * along the player's look through its shoot factory, with power 3f, damage 50 and knockback 5.
  */
 package net.mcreator.goldenlbmodsp.item;
 

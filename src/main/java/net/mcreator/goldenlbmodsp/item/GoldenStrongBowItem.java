@@ -1,7 +1,7 @@
 /*
- * Defines a ranged weapon registered as golden_strong_bow in the mod's creative tab: a stronger bow. Using it starts the
- * draw, and letting go on the server fires a GoldenStrongBowEntity along the player's look through its shoot
- * factory, with power 2f, damage 20 and knockback 3.
+ * Defines a ranged weapon registered as golden_strong_bow in the mod's creative tab: a stronger
+ * bow. Using it starts the draw, and letting go on the server fires a GoldenStrongBowEntity along
+ * the player's look through its shoot factory, with power 2f, damage 20 and knockback 3.
  */
 package net.mcreator.goldenlbmodsp.item;
 

@@ -1,7 +1,7 @@
 /*
- * Defines a ranged weapon registered as vector_gold in the mod's creative tab: a fast gun. Using it starts the
- * draw, and letting go on the server fires a VectorGoldEntity along the player's look through its shoot
- * factory, with power 4f, damage 20 and knockback 1.
+ * Defines a ranged weapon registered as vector_gold in the mod's creative tab: a fast gun. Using
+ * it starts the draw, and letting go on the server fires a VectorGoldEntity along the player's
+ * look through its shoot factory, with power 4f, damage 20 and knockback 1.
  */
 package net.mcreator.goldenlbmodsp.item;
 
