@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft's Item (not the real game), with the Forge additions the mod overrides:
- * an item kind with its properties and the hooks the game calls. Food is eaten through use, a
- * use time, and m_5922_.
+ * an item kind with its tab, its food and the hooks the game calls. Food is eaten through use, a
+ * use time, and m_5922_. Stack size, durability, fire resistance and rarity are taken, not kept.
  */
 package net.minecraft.world.item;
 
