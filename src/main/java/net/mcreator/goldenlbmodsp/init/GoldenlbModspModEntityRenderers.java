@@ -1,6 +1,6 @@
 /*
- * Registers the Forge client-only ThrownItemRenderer on the mod event bus for six entity types,
- * including the two projectile types above.
+ * Registers the Forge client-only ThrownItemRenderer on the mod event bus for the six projectile
+ * entity types, one for each bow and gun.
  */
 package net.mcreator.goldenlbmodsp.init;
 
