@@ -115,12 +115,12 @@ public class VectorGoldEntity extends AbstractArrow implements ItemSupplier {
 
 	public static VectorGoldEntity shoot(LivingEntity entity, LivingEntity target) {
 		VectorGoldEntity entityarrow = new VectorGoldEntity(GoldenlbModspModEntities.VECTOR_GOLD, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		// The horizontal distance times 0.2 lifts the aim as range grows; for example, d1 6 and d3
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		// The horizontal distance times 0.2 lifts the aim as range grows; for example, dx 6 and dz
 		// 8 give 10 * 0.2 = 2.0 extra height.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 20, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5000);
 		entityarrow.m_36735_(50);
