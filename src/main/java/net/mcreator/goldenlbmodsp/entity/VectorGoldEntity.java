@@ -108,7 +108,7 @@ public class VectorGoldEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The sound is resolved by name from Forge's sound registry and played with a null player
 		// argument at the shooter's coordinates.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goldenlb_modsp:torv")), net.minecraft.sounds.SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1)
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goldenlb_modsp:torv")), net.minecraft.sounds.SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1)
 				+ (power / 2));
 		return entityarrow;
 	}
@@ -132,7 +132,7 @@ public class VectorGoldEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// There is no power term, so the pitch stays between about 0.67 and 1, using a new Random
 		// on each call.
-		entity.f_19853_.m_6263_(null, x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goldenlb_modsp:torv")), net.minecraft.sounds.SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goldenlb_modsp:torv")), net.minecraft.sounds.SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

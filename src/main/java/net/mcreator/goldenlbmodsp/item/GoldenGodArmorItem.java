@@ -51,8 +51,8 @@ public abstract class GoldenGodArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Fetches the SoundEvent registered under item.armor.equip_gold from
-				// ForgeRegistries.SOUND_EVENTS and casts it, repeating the lookup on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				// ForgeRegistries.SOUND_EVENTS, repeating the lookup on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

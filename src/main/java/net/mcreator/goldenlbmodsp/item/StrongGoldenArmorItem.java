@@ -47,7 +47,7 @@ public abstract class StrongGoldenArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace the location resolves to minecraft, so each call looks up the
 				// vanilla gold equip sound in the Forge registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
