@@ -13,7 +13,6 @@ import net.mcreator.goldenlbmodsp.init.GoldenlbModspModEntities;
 import net.mcreator.goldenlbmodsp.init.GoldenlbModspModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -84,12 +83,6 @@ public class GoldenGodBowEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		// The parent tick runs before the check, so f_36703_ already reflects this tick.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}

@@ -37,9 +37,6 @@ public class GoldenAppleNItem extends Item {
 		// The super call comes first, so the base result exists before the procedure acts on the
 		// entity. The procedure gets the entity but not the stack or world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenAppleNFoodEatenProcedure.execute(entity);
 		return retval;
 	}

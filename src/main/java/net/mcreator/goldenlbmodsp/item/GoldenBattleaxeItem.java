@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GoldenBattleaxeItem extends AxeItem {
 	public GoldenBattleaxeItem() {
@@ -55,10 +54,6 @@ public class GoldenBattleaxeItem extends AxeItem {
 		// The procedure gets the target entity, not sourceentity, so its effects apply to whatever
 		// was hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		GoldenClearSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class GoldenBerryItem extends Item {
 		// Super runs first, so the procedure always runs after the base consumption step, and it
 		// receives the entity alone.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBerryFoodEatenProcedure.execute(entity);
 		return retval;
 	}

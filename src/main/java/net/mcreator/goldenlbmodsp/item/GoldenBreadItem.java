@@ -36,9 +36,6 @@ public class GoldenBreadItem extends Item {
 		// The base result is taken before the procedure acts, so whatever the procedure does to
 		// the entity happens after the base logic, and it cannot change which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBreadFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class GoldenCakeItem extends Item {
 		// Super is called before the procedure, and its result is returned as is; the procedure is
 		// given just the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenCakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

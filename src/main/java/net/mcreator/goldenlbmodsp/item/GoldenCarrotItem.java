@@ -35,9 +35,6 @@ public class GoldenCarrotItem extends Item {
 		// The base logic runs first, then the procedure; the returned stack is the base call's
 		// own, since the procedure's outcome is not used.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenCarrotFoodEatenProcedure.execute(entity);
 		return retval;
 	}

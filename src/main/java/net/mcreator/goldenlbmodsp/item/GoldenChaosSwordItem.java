@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GoldenChaosSwordItem extends SwordItem {
 	public GoldenChaosSwordItem() {
@@ -54,10 +53,6 @@ public class GoldenChaosSwordItem extends SwordItem {
 		// Keeps the superclass result and returns it after the procedure. Only the struck entity
 		// is passed on; sourceentity and the stack go no further.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		PsychoGoldenSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

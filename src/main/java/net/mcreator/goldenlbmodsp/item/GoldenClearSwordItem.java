@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GoldenClearSwordItem extends SwordItem {
 	public GoldenClearSwordItem() {
@@ -55,10 +54,6 @@ public class GoldenClearSwordItem extends SwordItem {
 		// target come after the base hit logic. The attacker, sourceentity, is not given to the
 		// procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		GoldenClearSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

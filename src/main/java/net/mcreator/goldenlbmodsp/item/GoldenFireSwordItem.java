@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GoldenFireSwordItem extends SwordItem {
 	public GoldenFireSwordItem() {
@@ -53,10 +52,6 @@ public class GoldenFireSwordItem extends SwordItem {
 		// The base result is computed before the procedure and returned as is. Only the target
 		// entity reaches the procedure, not the attacker or the stack.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		GoldenFireSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class GoldenFishItem extends Item {
 		// The superclass result is kept and returned after the procedure runs, so the procedure
 		// cannot swap the stack that is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenFishFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class GoldenGodAppleItem extends Item {
 		// The base result is taken first, so the procedure runs after the inherited handling, and
 		// that same stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenGodAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

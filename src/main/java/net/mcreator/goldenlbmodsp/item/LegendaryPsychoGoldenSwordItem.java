@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class LegendaryPsychoGoldenSwordItem extends SwordItem {
 	public LegendaryPsychoGoldenSwordItem() {
@@ -54,10 +53,6 @@ public class LegendaryPsychoGoldenSwordItem extends SwordItem {
 		// The parent is called first and its result is returned unchanged, so the procedure cannot
 		// change what this method reports.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives only the entity that was hit, not the attacker or the stack, and runs after the
 		// parent's handling.
 		PsychoGoldenSwordLivingEntityIsHitWithToolProcedure.execute(entity);

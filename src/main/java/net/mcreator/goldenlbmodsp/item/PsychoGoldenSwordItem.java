@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class PsychoGoldenSwordItem extends SwordItem {
 	public PsychoGoldenSwordItem() {
@@ -53,10 +52,6 @@ public class PsychoGoldenSwordItem extends SwordItem {
 		// Calling super first keeps the inherited hit handling, and its result is exactly what the
 		// caller receives back.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		PsychoGoldenSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -2,8 +2,8 @@
  * Defines a beneficial mob effect that forwards the affected entity to two procedures. The
  * override taking an entity, attribute map and amplifier calls
  * FlightEffectStartedappliedProcedure. The removal-style override m_6386_ calls
- * FlightEffectExpiresProcedure. Both read the entity's level and position, but only the entity
- * itself is passed on. m_6584_ returns true for every duration and amplifier.
+ * FlightEffectExpiresProcedure. Only the entity itself is passed on. m_6584_ returns true for
+ * every duration and amplifier.
  */
 package net.mcreator.goldenlbmodsp.potion;
 
@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class FlightMobEffect extends MobEffect {
 	public FlightMobEffect() {
@@ -33,13 +32,8 @@ public class FlightMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
-			// Only the entity goes to the procedure. The world and coordinates read above are not
-			// forwarded.
+			// Only the entity goes to the procedure.
 			FlightEffectStartedappliedProcedure.execute(entity);
 		}
 	}
@@ -49,10 +43,6 @@ public class FlightMobEffect extends MobEffect {
 		// The superclass handling of the attribute map runs before the expiry procedure. Dropping
 		// this call would skip whatever the base MobEffect does here.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			FlightEffectExpiresProcedure.execute(entity);
 		}

@@ -1,7 +1,6 @@
 /*
  * Defines a harmful mob effect with a fixed translation key. Its hook passes the affected entity,
- * and nothing else, to TProcedure. It also reads the entity's level and position without using
- * them. m_6584_ returns true for every duration and amplifier.
+ * and nothing else, to TProcedure. m_6584_ returns true for every duration and amplifier.
  */
 package net.mcreator.goldenlbmodsp.potion;
 
@@ -10,7 +9,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class SpinningMobEffect extends MobEffect {
 	public SpinningMobEffect() {
@@ -30,10 +28,6 @@ public class SpinningMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			// Amplifier and attribute map are dropped; TProcedure receives only the entity.
 			TProcedure.execute(entity);
