@@ -1,5 +1,5 @@
 /*
- * Defines a harmful mob effect with a fixed translation key. Its m_6585_-style hook is the
+ * Defines a harmful mob effect with a fixed translation key. Its m_6385_ hook is the
  * override taking an entity, an attribute map and an amplifier. That hook reads the affected
  * entity's level and x, y, z position and hands them to ExplosionEffectStartedappliedProcedure.
  * m_6584_ returns true for every duration and amplifier.
